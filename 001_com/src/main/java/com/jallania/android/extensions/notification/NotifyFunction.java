@@ -1,0 +1,39 @@
+package com.jallania.android.extensions.notification;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.jallania.android.extensions.R;
+
+public class NotifyFunction implements FREFunction {
+
+	@Override
+	public FREObject call(FREContext context, FREObject[] parameters) {
+		NotificationsContext cotxt = (NotificationsContext) context;
+		// A null manager, when init has not run, throws inside the try and is only printed.
+		if (cotxt != null){
+			try {
+				NotificationManager manger= cotxt.notificationManager;
+				int icon = R.drawable.icon;
+				CharSequence tickerText = "Hello";
+				long when = System.currentTimeMillis();
+				new Intent();
+				
+				// The ticker text is always the fixed string shown here.
+				Notification notification = new Notification(icon, tickerText, when);
+				
+				// A fixed id means each call replaces the earlier notification rather than adding
+				// one.
+				manger.notify(android.R.drawable.ic_notification_overlay, notification);
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
+		return null;
+	}
+
+}
