@@ -3,6 +3,7 @@ package com.jallania.android.extensions;
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREExtension;
 import com.jallania.android.extensions.notification.NotificationsContext;
+import com.jallania.android.extensions.vibrate.VibrationContext;
 
 public class JallaNiaExtensions implements FREExtension {
 
@@ -13,12 +14,11 @@ public class JallaNiaExtensions implements FREExtension {
 	
 	@Override
 	public FREContext createContext(String contextType) {
-		// Every context type, including unknown ones, gets a NotificationsContext, so a vibrate
-		// call will fail its cast.
+		// Unknown context types get a NotificationsContext.
 		if ("notification".equals(contextType)){
 			return new NotificationsContext();
 		} else if ("vibrate".equals(contextType)) {
-			return new NotificationsContext();
+			return new VibrationContext();
 		}
 		return new NotificationsContext();
 	}

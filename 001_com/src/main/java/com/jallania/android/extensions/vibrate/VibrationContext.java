@@ -1,0 +1,29 @@
+package com.jallania.android.extensions.vibrate;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import android.os.Vibrator;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+
+public class VibrationContext extends FREContext {
+
+	public Vibrator vibrate;
+
+	@Override
+	public Map<String, FREFunction> getFunctions() {
+		Map<String, FREFunction> functions = new HashMap<String, FREFunction>();
+		functions.put("init", new VibrationInitFunction());
+		functions.put("isSupported", new VibrationSupportedFunction());
+		functions.put("vibrate", new VibrationVibrateFunction());
+		return functions;
+	}
+
+	@Override
+	public void dispose() {
+		
+	}
+
+}
