@@ -53,6 +53,8 @@ public class JallaNiaExtensionsTest {
 		assertEquals(1, posted.size());
 		assertEquals("Hello", posted.get(0).tickerText);
 		assertEquals(R.drawable.icon, posted.get(0).icon);
+		assertEquals("Hello", posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE));
+		assertEquals(Activity.class.getName(), shadowOf(posted.get(0).contentIntent).getSavedIntent().getComponent().getClassName());
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package com.jallania.android.extensions.notification;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Intent;
 
 import com.adobe.fre.FREContext;
@@ -21,10 +22,12 @@ public class NotifyFunction implements FREFunction {
 				int icon = R.drawable.icon;
 				CharSequence tickerText = "Hello";
 				long when = System.currentTimeMillis();
-				new Intent();
+				Intent intent = new Intent(cotxt.getActivity(), cotxt.getActivity().getClass());
 				
 				// The ticker text is always the fixed string shown here.
 				Notification notification = new Notification(icon, tickerText, when);
+				notification.extras.putCharSequence(Notification.EXTRA_TITLE, tickerText);
+				notification.contentIntent = PendingIntent.getActivity(cotxt.getActivity(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
 				
 				// A fixed id means each call replaces the earlier notification rather than adding
 				// one.
