@@ -8,7 +8,7 @@ public class VibrationExtension implements FREExtension {
 	public FREContext createContext(String extId) {
 		// Each call builds a new context, so Vibrator state set by the init function lives only on
 		// that context object.
-		return new VibrationExtensionContex();
+		return new VibrationExtensionContext();
 	}
 
 	public void dispose() {

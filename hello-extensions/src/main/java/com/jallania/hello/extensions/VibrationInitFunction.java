@@ -12,7 +12,7 @@ public class VibrationInitFunction implements FREFunction {
 
 	@Override
 	public FREObject call(FREContext context, FREObject[] passedArguments) {
-		VibrationExtensionContex vcon = (VibrationExtensionContex) context;
+		VibrationExtensionContext vcon = (VibrationExtensionContext) context;
 		Activity activity = vcon.getActivity();
 		// Must run before the vibrate function, which dereferences this field and would otherwise
 		// throw and only print the trace.

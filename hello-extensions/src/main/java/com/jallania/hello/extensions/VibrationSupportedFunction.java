@@ -10,7 +10,7 @@ public class VibrationSupportedFunction implements FREFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] parameter) {
 		FREObject result = null;
-		VibrationExtensionContex vbn = (VibrationExtensionContex) context;
+		VibrationExtensionContext vbn = (VibrationExtensionContext) context;
 		try {
 			// The context is always non-null when called by the runtime, so this reports true
 			// without checking the device for a vibrator.

@@ -9,7 +9,7 @@ public class VibrationVibrateFunction implements FREFunction {
 	@Override
 	public FREObject call(FREContext freContext, FREObject[] arguments) {
 		FREObject result = null;
-		VibrationExtensionContex vibrationContext = ((VibrationExtensionContex) freContext);
+		VibrationExtensionContext vibrationContext = ((VibrationExtensionContext) freContext);
 		// Expects at least one argument; an empty array throws before the try block.
 		FREObject duration = arguments[0];
 		try {

@@ -8,7 +8,7 @@ import android.os.Vibrator;
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 
-public class VibrationExtensionContex extends FREContext {
+public class VibrationExtensionContext extends FREContext {
 
 	public Vibrator vibrate;
 
