@@ -10,11 +10,11 @@ public class VibrationSupportedFunction implements FREFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] parameter) {
 		FREObject result = null;
-		VibrationExtensionContext vbn = (VibrationExtensionContext) context;
+		VibrationExtensionContext vibrationContext = (VibrationExtensionContext) context;
 		try {
 			// The context is always non-null when called by the runtime, so this reports true
 			// without checking the device for a vibrator.
-			if(vbn != null){
+			if(vibrationContext != null){
 				result = FREObject.newObject(true);
 			}else{
 				result = FREObject.newObject(false);

@@ -13,10 +13,10 @@ public class VibrationVibrateFunction implements FREFunction {
 		// Expects at least one argument; an empty array throws before the try block.
 		FREObject duration = arguments[0];
 		try {
-			int vibrateDyration = duration.getAsInt();
+			int vibrateDuration = duration.getAsInt();
 			// The duration is in milliseconds, for example 500 vibrates half a second; failures
 			// are printed, not returned.
-			vibrationContext.vibrate.vibrate(vibrateDyration);
+			vibrationContext.vibrate.vibrate(vibrateDuration);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

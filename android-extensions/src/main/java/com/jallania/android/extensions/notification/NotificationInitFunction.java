@@ -12,9 +12,9 @@ public class NotificationInitFunction implements FREFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] parameters) {
 		// The cast throws if this context is not a NotificationsContext.
-		NotificationsContext cotxt = (NotificationsContext) context;
+		NotificationsContext notificationsContext = (NotificationsContext) context;
 		// Other notification functions read this manager, so this must run before them.
-		cotxt.notificationManager = (NotificationManager) cotxt.getActivity().getSystemService(Context.NOTIFICATION_SERVICE); 
+		notificationsContext.notificationManager = (NotificationManager) notificationsContext.getActivity().getSystemService(Context.NOTIFICATION_SERVICE); 
 		return null;
 	}
 

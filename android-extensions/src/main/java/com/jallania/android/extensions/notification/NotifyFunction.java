@@ -14,24 +14,24 @@ public class NotifyFunction implements FREFunction {
 
 	@Override
 	public FREObject call(FREContext context, FREObject[] parameters) {
-		NotificationsContext cotxt = (NotificationsContext) context;
+		NotificationsContext notificationsContext = (NotificationsContext) context;
 		// A null manager, when init has not run, throws inside the try and is only printed.
-		if (cotxt != null){
+		if (notificationsContext != null){
 			try {
-				NotificationManager manger= cotxt.notificationManager;
+				NotificationManager manager = notificationsContext.notificationManager;
 				int icon = R.drawable.icon;
 				CharSequence tickerText = "Hello";
 				long when = System.currentTimeMillis();
-				Intent intent = new Intent(cotxt.getActivity(), cotxt.getActivity().getClass());
+				Intent intent = new Intent(notificationsContext.getActivity(), notificationsContext.getActivity().getClass());
 				
 				// The ticker text is always the fixed string shown here.
 				Notification notification = new Notification(icon, tickerText, when);
 				notification.extras.putCharSequence(Notification.EXTRA_TITLE, tickerText);
-				notification.contentIntent = PendingIntent.getActivity(cotxt.getActivity(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
+				notification.contentIntent = PendingIntent.getActivity(notificationsContext.getActivity(), 0, intent, PendingIntent.FLAG_IMMUTABLE);
 				
 				// A fixed id means each call replaces the earlier notification rather than adding
 				// one.
-				manger.notify(android.R.drawable.ic_notification_overlay, notification);
+				manager.notify(android.R.drawable.ic_notification_overlay, notification);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

@@ -10,11 +10,11 @@ public class VibrationSupportedFunction implements FREFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] parameter) {
 		FREObject result = null;
-		VibrationContext vbn = (VibrationContext) context;
+		VibrationContext vibrationContext = (VibrationContext) context;
 		try {
 			// The cast throws for other context types, so false only ever comes back for a null
 			// context.
-			if (vbn !=null)
+			if (vibrationContext !=null)
 				result = FREObject.newObject(true);
 			else
 				result = FREObject.newObject(false);

@@ -14,8 +14,8 @@ public class VibrationVibrateFunction implements FREFunction {
 		FREObject duration = parameters[0];
 		try {
 			// The duration is taken as milliseconds, and any failure is only printed.
-			int vibrateDyration = duration.getAsInt();
-			context.vibrate.vibrate(vibrateDyration);
+			int vibrateDuration = duration.getAsInt();
+			context.vibrate.vibrate(vibrateDuration);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
