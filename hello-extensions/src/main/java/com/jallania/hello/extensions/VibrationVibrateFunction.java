@@ -8,8 +8,7 @@ public class VibrationVibrateFunction implements FREFunction {
 
 	@Override
 	public FREObject call(FREContext freContext, FREObject[] arguments) {
-		FREObject result = null;
-		VibrationExtensionContext vibrationContext = ((VibrationExtensionContext) freContext);
+		VibrationExtensionContext vibrationContext = (VibrationExtensionContext) freContext;
 		// Expects at least one argument; an empty array throws before the try block.
 		FREObject duration = arguments[0];
 		try {

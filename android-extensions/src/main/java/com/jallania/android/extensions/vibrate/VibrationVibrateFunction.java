@@ -8,7 +8,6 @@ public class VibrationVibrateFunction implements FREFunction {
 
 	@Override
 	public FREObject call(FREContext freContext, FREObject[] parameters) {
-		FREObject result = null;
 		VibrationContext context = (VibrationContext) freContext;
 		// An empty parameter array throws here, outside the try block.
 		FREObject duration = parameters[0];
@@ -19,7 +18,7 @@ public class VibrationVibrateFunction implements FREFunction {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return result;
+		return null;
 	}
 
 }
